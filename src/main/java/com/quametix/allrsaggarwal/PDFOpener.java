@@ -143,6 +143,7 @@ public class PDFOpener extends AppCompatActivity {
                 Log.d(TAG, "Interstitial ad impression logged!");
             }
         };
+        interstitialAd.setAdListener(listener);
         // Loading runs in the background; display happens in onAdLoaded.
         interstitialAd.loadAd();
 
