@@ -1,0 +1,177 @@
+package com.quametix.allrsaggarwal;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.AdView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * PDFOpener started with a real chapter label, as the launcher starts it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PDFOpenerTest {
+
+    static final String LABEL = "Chapter 1 - Number System";
+    private static final String[] STORAGE = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ExecutorService executor;
+
+    @Before
+    public void setUp() {
+        executor = Executors.newSingleThreadExecutor();
+        ShadowPausedAsyncTask.overrideExecutor(executor);
+    }
+
+    @After
+    public void tearDown() {
+        ShadowPausedAsyncTask.reset();
+        executor.shutdownNow();
+    }
+
+    static PDFOpener start(String label) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PDFOpener.class).putExtra("pdfFileName", label);
+        return Robolectric.buildActivity(PDFOpener.class, intent).setup().get();
+    }
+
+    /**
+     * Waits for the download task, then runs its progress and completion steps on the main thread.
+     */
+    private void awaitDownload() throws Exception {
+        executor.submit(() -> { }).get();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    private PDFOpener startCached() throws Exception {
+        try (FileOutputStream out = new FileOutputStream(app.getFileStreamPath("rs6ch1"))) {
+            out.write("%PDF-1.4".getBytes());
+        }
+        PDFOpener activity = start(LABEL);
+        awaitDownload();
+        return activity;
+    }
+
+    private void assertShown(PDFOpener activity) {
+        assertEquals(LABEL, activity.getSupportActionBar().getTitle());
+        assertEquals(View.GONE, activity.findViewById(R.id.card).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.pdfView).getVisibility());
+    }
+
+    @Test
+    public void lightModeReloadsTheCachedFile() throws Exception {
+        PDFOpener activity = startCached();
+        shadowOf(activity).clickMenuItem(R.id.light_mode);
+        assertEquals("Light mode ON", ShadowToast.getTextOfLatestToast());
+        assertShown(activity);
+    }
+
+    @Test
+    public void darkModeReloadsTheCachedFile() throws Exception {
+        PDFOpener activity = startCached();
+        shadowOf(activity).clickMenuItem(R.id.menu_refresh);
+        assertEquals("Dark mode ON", ShadowToast.getTextOfLatestToast());
+        assertShown(activity);
+    }
+
+    @Test
+    public void deleteRemovesTheFileAndClosesTheScreen() throws Exception {
+        PDFOpener activity = startCached();
+        shadowOf(activity).clickMenuItem(R.id.delete);
+        assertFalse(app.getFileStreamPath("rs6ch1").exists());
+        assertEquals("PDF Is Deleted", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void deleteWithNoFileKeepsTheScreen() throws Exception {
+        PDFOpener activity = startCached();
+        assertTrue(app.getFileStreamPath("rs6ch1").delete());
+        shadowOf(activity).clickMenuItem(R.id.delete);
+        assertEquals("PDF not Found", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void offlineDownloadFailsAndOkClosesTheScreen() throws Exception {
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        PDFOpener activity = start(LABEL);
+        awaitDownload();
+        assertEquals(" unable to download pdf", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, activity.findViewById(R.id.card).getVisibility());
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("No Internet Connection", shadowOf(dialog).getTitle());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void deniedPermissionClosesTheScreen() throws Exception {
+        PDFOpener activity = startCached();
+        activity.onRequestPermissionsResult(1, STORAGE, new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals("Permission DENIED", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void grantedPermissionStartsTheDownload() throws Exception {
+        PDFOpener activity = startCached();
+        int toasts = ShadowToast.shownToastCount();
+        activity.onRequestPermissionsResult(1, STORAGE, new int[]{PackageManager.PERMISSION_GRANTED});
+        awaitDownload();
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertEquals(" pdf downloaded ", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void rationaleCancelLeavesTheScreen() throws Exception {
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE, true);
+        PDFOpener activity = startCached();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Storage Permission needed", shadowOf(dialog).getTitle());
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void adsArePlacedAndTheInterstitialListenerHearsTheAnswer() throws Exception {
+        PDFOpener activity = startCached();
+        LinearLayout banner = activity.findViewById(R.id.fb_banner);
+        assertTrue(banner.getChildAt(0) instanceof AdView);
+        assertTrue(ShadowLog.getLogsForTag("PDFOpener").stream()
+                .anyMatch(log -> log.msg.equals("Interstitial ad failed to load: No ad is served")));
+    }
+}
