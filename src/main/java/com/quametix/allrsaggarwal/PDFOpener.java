@@ -1111,7 +1111,7 @@ public class PDFOpener extends AppCompatActivity {
             downloadPdf(MY_PDF);
         }
         if (getItem.equals("7 Linear Inequations (In two variables)")){
-            url = "";
+            url = "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/all%20rs%20aggarwal%20%2Fclass%2011th%2Fch7.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN";
             pdfView = findViewById(R.id.pdfView);
             txtView = findViewById(R.id.textView);
             MY_PDF = "rs11ch7";
@@ -1391,6 +1391,7 @@ public class PDFOpener extends AppCompatActivity {
             downloadPdf(MY_PDF);
         }
         if (getItem.equals("Chapter 10 Diffrentiation")){
+            url = "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/all%20rs%20aggarwal%20%2Fclass%2012th%2F10.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN";
             pdfView = findViewById(R.id.pdfView);
             txtView = findViewById(R.id.textView);
             MY_PDF = "rs12ch10";
