@@ -1,6 +1,7 @@
 package com.quametix.allrsaggarwal;
 
 import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,12 +16,16 @@ import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.SeekBar;
 
 import com.facebook.ads.AdView;
+import com.sun.net.httpserver.HttpsServer;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -32,8 +37,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.Random;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import firebase.StorageServer;
 
 /**
  * PDFOpener started with a real chapter label, as the launcher starts it.
@@ -43,9 +52,13 @@ public class PDFOpenerTest {
 
     static final String LABEL = "Chapter 1 - Number System";
     private static final String[] STORAGE = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
+    private static final String OBJECT = "all rs aggarwal /class 6th/ch1.pdf";
 
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
     private final Application app = RuntimeEnvironment.getApplication();
     private ExecutorService executor;
+    private HttpsServer server;
 
     @Before
     public void setUp() {
@@ -57,6 +70,26 @@ public class PDFOpenerTest {
     public void tearDown() {
         ShadowPausedAsyncTask.reset();
         executor.shutdownNow();
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    /**
+     * Puts the given objects, the first chapter's by default, in the stand-in's folder and starts
+     * the stand-in.
+     */
+    private byte[] serve(String... objects) throws Exception {
+        byte[] pdf = new byte[100000];
+        new Random(1).nextBytes(pdf);
+        for (String object : objects.length == 0 ? new String[]{OBJECT} : objects) {
+            File file = new File(folder.getRoot(), object);
+            file.getParentFile().mkdirs();
+            Files.write(file.toPath(), pdf);
+        }
+        server = StorageServer.start(folder.getRoot());
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        return pdf;
     }
 
     static PDFOpener start(String label) {
@@ -85,6 +118,58 @@ public class PDFOpenerTest {
         assertEquals(LABEL, activity.getSupportActionBar().getTitle());
         assertEquals(View.GONE, activity.findViewById(R.id.card).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.pdfView).getVisibility());
+    }
+
+    @Test
+    public void downloadsAServedChapter() throws Exception {
+        byte[] pdf = serve();
+        PDFOpener activity = start(LABEL);
+        awaitDownload();
+        assertArrayEquals(pdf, Files.readAllBytes(app.getFileStreamPath("rs6ch1").toPath()));
+        assertEquals(100, ((SeekBar) activity.findViewById(R.id.seekBar)).getProgress());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.card).getVisibility());
+        assertEquals("Showing PDF 👍", activity.getSupportActionBar().getTitle());
+    }
+
+    @Test
+    public void aDownloadedChapterIsNotFetchedAgain() throws Exception {
+        byte[] pdf = serve();
+        start(LABEL);
+        awaitDownload();
+        assertTrue(new File(folder.getRoot(), OBJECT).delete());
+        PDFOpener activity = start(LABEL);
+        awaitDownload();
+        assertArrayEquals(pdf, Files.readAllBytes(app.getFileStreamPath("rs6ch1").toPath()));
+        assertEquals(0, ((SeekBar) activity.findViewById(R.id.seekBar)).getProgress());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.card).getVisibility());
+    }
+
+    @Test
+    public void tappingTheCardShowsThePdf() throws Exception {
+        serve();
+        PDFOpener activity = start(LABEL);
+        awaitDownload();
+        activity.findViewById(R.id.card).performClick();
+        assertShown(activity);
+    }
+
+    @Test
+    public void aChapterTheStandInLacksFails() throws Exception {
+        serve();
+        PDFOpener activity = start("Chapter 2 - Factors and Multiples");
+        awaitDownload();
+        assertEquals(" unable to download pdf", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, activity.findViewById(R.id.card).getVisibility());
+    }
+
+    @Test
+    public void theChaptersThatHadNoAddressDownload() throws Exception {
+        serve("all rs aggarwal /class 11th/ch7.pdf", "all rs aggarwal /class 12th/10.pdf");
+        for (String label : new String[]{"7 Linear Inequations (In two variables)", "Chapter 10 Diffrentiation"}) {
+            PDFOpener activity = start(label);
+            awaitDownload();
+            assertEquals(label, View.VISIBLE, activity.findViewById(R.id.card).getVisibility());
+        }
     }
 
     @Test
