@@ -50,7 +50,7 @@ import firebase.StorageServer;
 @RunWith(RobolectricTestRunner.class)
 public class PDFOpenerTest {
 
-    static final String LABEL = "Chapter 1 - Number System";
+    private static final String LABEL = "Chapter 1 - Number System";
     private static final String[] STORAGE = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
     private static final String OBJECT = "all rs aggarwal /class 6th/ch1.pdf";
 
@@ -92,7 +92,7 @@ public class PDFOpenerTest {
         return pdf;
     }
 
-    static PDFOpener start(String label) {
+    private static PDFOpener start(String label) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PDFOpener.class).putExtra("pdfFileName", label);
         return Robolectric.buildActivity(PDFOpener.class, intent).setup().get();
     }
