@@ -7,7 +7,7 @@ import android.view.View;
 /**
  * A banner: a plain empty view that its container holds. No ad is ever loaded into it.
  */
-public class AdView extends View implements Ad {
+public class AdView extends View {
 
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
