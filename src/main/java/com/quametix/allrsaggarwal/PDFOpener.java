@@ -1626,8 +1626,9 @@ public class PDFOpener extends AppCompatActivity {
 
     /**
      * Fetches url into the app file named fileName on a background thread, reporting 0 to 100
-     * percent, then offers the file through the card. fileName is captured by the anonymous task.
-     * url is read from the field when the task runs, not when it is created.
+     * percent when the server gives the length, then offers the file through the card. fileName is
+     * captured by the anonymous task. url is read from the field when the task runs, not when it is
+     * created.
      */
     private void downloadPdf(String fileName) {
         new AsyncTask<Void, Integer, Boolean>() {
@@ -1655,7 +1656,13 @@ public class PDFOpener extends AppCompatActivity {
                     }
                     try {
                         if (!isConnected(PDFOpener.this)) {
-                            buildDialog(PDFOpener.this).show();
+                            // Dialogs can only be made on the main thread; the download goes on.
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    buildDialog(PDFOpener.this).show();
+                                }
+                            });
                         }
                         requestStoragePermission();
 
@@ -1667,14 +1674,14 @@ public class PDFOpener extends AppCompatActivity {
                         // a write error, is caught below and the task reports false.
                         URL pdf_url = new URL(url);
                         URLConnection connection = pdf_url.openConnection();
-                        // Length reported by the server for the response. It serves as the divisor
-                        // for the percent and as the buffer size.
+                        // Length reported by the server for the response, or -1 when it sends none.
+                        // It serves as the divisor for the percent.
                         fileSize = connection.getContentLength();
 
                         // The bytes come through a second request opened by openStream, not
                         // through the connection used for the length above.
                         InputStream inputStream = new BufferedInputStream(pdf_url.openStream());
-                        byte buffer[] = new byte[(int) fileSize];
+                        byte buffer[] = new byte[8192];
 
                         int length;
 
@@ -1685,7 +1692,9 @@ public class PDFOpener extends AppCompatActivity {
                             // downloadedSize is a long, so the product with 100 cannot overflow
                             // int range for large files before the division. Example: 512000 of
                             // 2048000 bytes gives 51200000 / 2048000 = 25.
-                            publishProgress((int) (downloadedSize * 100 / fileSize));
+                            if (fileSize > 0) {
+                                publishProgress((int) (downloadedSize * 100 / fileSize));
+                            }
                             fileOutputStream.write(buffer, 0, length);
                         }
                         fileOutputStream.flush();
@@ -1693,8 +1702,10 @@ public class PDFOpener extends AppCompatActivity {
                         inputStream.close();
                         return true;
                     } catch (Exception e) {
-                        // A failure inside the download falls through to the return false below.
+                        // A failure inside the download removes the partial file, so the next
+                        // opening fetches it again, and falls through to the return false below.
                         e.printStackTrace();
+                        deleteFile(fileName);
 
                     }
                 } catch (Exception e) {
@@ -1715,10 +1726,10 @@ public class PDFOpener extends AppCompatActivity {
             @Override
             protected void onPostExecute(Boolean downloaded) {
                 super.onPostExecute(downloaded);
-                Toast.makeText(PDFOpener.this, " pdf downloaded ", Toast.LENGTH_SHORT).show();
                 // On success the progress UI is hidden and the card appears. The PDF is not opened
                 // until the card is tapped.
                 if (downloaded) {
+                    Toast.makeText(PDFOpener.this, " pdf downloaded ", Toast.LENGTH_SHORT).show();
                     getSupportActionBar().setTitle("Showing PDF 👍");
                     seekBar.setVisibility(View.GONE);
                     txtView.setVisibility(View.GONE);
@@ -1912,26 +1923,32 @@ public class PDFOpener extends AppCompatActivity {
         if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             //If the user has denied the permission previously your code will come to this block
             //Here you can explain why you need this permission
-            new AlertDialog.Builder(this)
-                    .setTitle("Storage Permission needed")
-                    .setMessage("Storage permission is needed for Storing files please grant it")
-                    .setPositiveButton("ok", new DialogInterface.OnClickListener() {
-                        @Override
-                        public void onClick(DialogInterface dialog, int which) {
-                            //Prompt the user once explanation has been shown
-                            ActivityCompat.requestPermissions(PDFOpener.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, STORAGE_PERMISSION_CODE);
-                        }
-                    })
-                    .setNegativeButton("cancel", new DialogInterface.OnClickListener() {
-                        @Override
-                        public void onClick(DialogInterface dialog, int which) {
-                            // Leaves the screen rather than continuing without the permission,
-                            // then closes the dialog.
-                            onBackPressed();
-                            dialog.dismiss();
-                        }
-                    })
-                    .create().show();
+            // The download task calls this too; the dialog is made on the main thread.
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    new AlertDialog.Builder(PDFOpener.this)
+                            .setTitle("Storage Permission needed")
+                            .setMessage("Storage permission is needed for Storing files please grant it")
+                            .setPositiveButton("ok", new DialogInterface.OnClickListener() {
+                                @Override
+                                public void onClick(DialogInterface dialog, int which) {
+                                    //Prompt the user once explanation has been shown
+                                    ActivityCompat.requestPermissions(PDFOpener.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, STORAGE_PERMISSION_CODE);
+                                }
+                            })
+                            .setNegativeButton("cancel", new DialogInterface.OnClickListener() {
+                                @Override
+                                public void onClick(DialogInterface dialog, int which) {
+                                    // Leaves the screen rather than continuing without the permission,
+                                    // then closes the dialog.
+                                    onBackPressed();
+                                    dialog.dismiss();
+                                }
+                            })
+                            .create().show();
+                }
+            });
         } else {
             //Just request the permission
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, STORAGE_PERMISSION_CODE);

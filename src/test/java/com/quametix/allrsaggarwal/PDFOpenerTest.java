@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 
 import com.facebook.ads.AdView;
+import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
 import org.junit.After;
@@ -37,10 +38,15 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.Random;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import javax.net.ssl.SSLContext;
 
 import firebase.StorageServer;
 
@@ -160,6 +166,46 @@ public class PDFOpenerTest {
         awaitDownload();
         assertEquals(" unable to download pdf", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, activity.findViewById(R.id.card).getVisibility());
+        assertFalse(app.getFileStreamPath("rs6ch2").exists());
+    }
+
+    @Test
+    public void aResponseWithNoLengthDownloads() throws Exception {
+        byte[] pdf = serve();
+        server.stop(0);
+        server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 443), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(SSLContext.getDefault()));
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            try (OutputStream body = exchange.getResponseBody()) {
+                body.write(pdf);
+            }
+        });
+        server.start();
+        PDFOpener activity = start(LABEL);
+        awaitDownload();
+        assertArrayEquals(pdf, Files.readAllBytes(app.getFileStreamPath("rs6ch1").toPath()));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.card).getVisibility());
+    }
+
+    @Test
+    public void promptsFromTheDownloadTaskLetItGoOn() throws Exception {
+        serve();
+        shadowOf(app).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE, true);
+        PDFOpener activity = start(LABEL);
+        awaitDownload();
+        assertEquals("Storage Permission needed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.card).getVisibility());
+        assertTrue(app.getFileStreamPath("rs6ch1").delete());
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE, false);
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        activity = start(LABEL);
+        awaitDownload();
+        assertEquals("No Internet Connection", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.card).getVisibility());
     }
 
     @Test
