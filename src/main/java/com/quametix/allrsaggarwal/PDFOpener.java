@@ -97,7 +97,7 @@ public class PDFOpener extends AppCompatActivity {
         // The audience network SDK is initialised before any ad object is created.
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
         // The banner is attached to its container first; loading starts right after.
         adContainer.addView(adView);
         adView.loadAd();
